@@ -44,8 +44,8 @@ public class OutputToFileStream {
     private static Integer inFileId = 1;
     private static Integer outFileId = 1;
     /**
-     * Counts the lowest-numbered input files that the next directory-wide out pass skips; that
-     * pass decrements it once per skipped file.
+     * Counts the lowest-numbered input files that every directory-wide out pass skips, because
+     * autoGetFileBatch has already answered them; that method adds each batch's count.
      */
     private static Integer offset = 0;
     /**
@@ -70,8 +70,7 @@ public class OutputToFileStream {
     public OutputToFileStream autoGetFileBatch(LinesFunction linesFunction, int times){
         getInFileBatch(linesFunction, times);
         getOutFileBatch();
-        // The out pass has already used up offset by this point, so the next batch skips just the
-        // times files written here.
+        // The next batch skips every file answered so far, these times files included.
         offset += times;
         return this;
     }
@@ -214,9 +213,10 @@ public class OutputToFileStream {
                         f -> Integer.parseInt(f.substring(0, f.lastIndexOf(".")))
                 ))
                 .toArray(String[]::new);
+        int skip = offset;
         for (String fileName:list) {
-            if (offset > 0){
-                offset--;
+            if (skip > 0){
+                skip--;
             } else {
                 // Kept relative to pathHead, because getOutFile adds pathHead again.
                 String fileNamePath = Paths.get(filePath, fileName).toString();

@@ -16,10 +16,10 @@ public class NumberUtil {
     public static List<Double> getCustomDigitsList(List<Double> list, Integer digit) {
         List<Double> data = new ArrayList<>();
         for (Double d : list) {
-            // new BigDecimal(double) keeps the exact binary value, and ROUND_CEILING rounds toward
-            // positive infinity. With digit 0, 2.5 gives 3.0 and -2.5 gives -2.0.
-            BigDecimal b = new BigDecimal(d);
-            double res = b.setScale(digit, BigDecimal.ROUND_CEILING).doubleValue();
+            // BigDecimal.valueOf takes the double as it prints, and ROUND_HALF_UP rounds half away
+            // from zero. With digit 0, 2.5 gives 3.0 and -2.5 gives -3.0.
+            BigDecimal b = BigDecimal.valueOf(d);
+            double res = b.setScale(digit, BigDecimal.ROUND_HALF_UP).doubleValue();
             data.add(res);
         }
         return data;

@@ -105,14 +105,14 @@ public class RandomDataUtil {
             Set<Integer> set = new LinkedHashSet<>();
             while (set.size() < number) {
                 // Math.random() lies in [0, 1). It is scaled by the width and shifted by min, and
-                // the int cast truncates toward zero.
-                int data = (int) (Math.random() * ((long) max - min) + min);
+                // Math.floor rounds down, so a negative min still gives values in [min, max).
+                int data = (int) Math.floor(Math.random() * ((long) max - min) + min);
                 set.add(data);
             }
             datas.addAll(set);
         } else {
             for (int i = 0; i < number; i++) {
-                int data = (int) (Math.random() * ((long) max - min) + min);
+                int data = (int) Math.floor(Math.random() * ((long) max - min) + min);
                 datas.add(data);
             }
         }
@@ -377,15 +377,15 @@ public class RandomDataUtil {
         if (noRepeat) {
             Set<Long> set = new LinkedHashSet<>();
             while (set.size() < number) {
-                // Same scheme as the int version, computed in double and truncated toward zero by
-                // the long cast.
-                long data = (long) (Math.random() * ((double) max - min) + min);
+                // Same scheme as the int version, computed in double and rounded down by
+                // Math.floor.
+                long data = (long) Math.floor(Math.random() * ((double) max - min) + min);
                 set.add(data);
             }
             datas.addAll(set);
         } else {
             for (int i = 0; i < number; i++) {
-                long data = (long) (Math.random() * ((double) max - min) + min);
+                long data = (long) Math.floor(Math.random() * ((double) max - min) + min);
                 datas.add(data);
             }
         }

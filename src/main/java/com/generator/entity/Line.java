@@ -45,9 +45,9 @@ public class Line {
 
     public<T> Line and(List<T> args) {
         space();
-        // Inspects only the first element, so an empty list throws. Nested ArrayLists are each
+        // Inspects only the first element; an empty list adds nothing. Nested ArrayLists are each
         // flattened in turn.
-        if ("ArrayList".equals(args.get(0).getClass().getSimpleName())) {
+        if (!args.isEmpty() && "ArrayList".equals(args.get(0).getClass().getSimpleName())) {
             for (T arg : args) {
                 and(arg);
             }

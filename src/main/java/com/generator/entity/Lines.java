@@ -2,8 +2,8 @@ package com.generator.entity;
 
 import com.generator.utils.ListUtil;
 
-import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * @Description 多行
@@ -38,16 +38,15 @@ public class Lines {
 
     public<T> Lines warp(List<T> args) {
         wrap();
-        // An empty list throws on get(0). An ArrayList of ArrayLists puts each inner list on its
-        // own line.
-        if ("ArrayList".equals(args.get(0).getClass().getSimpleName())) {
+        // An empty list adds nothing. An ArrayList of ArrayLists puts each inner list on its own
+        // line.
+        if (!args.isEmpty() && "ArrayList".equals(args.get(0).getClass().getSimpleName())) {
             for (T arg : args) {
                 warp(arg);
             }
         } else {
-            // Every space becomes a line break, so ["a b", "c"] gives "a\nb\nc".
-            String string = Arrays.toString(args.toArray()).replaceAll(",", "").replaceAll(" ", "\n");
-            sb.append(string, 1, string.length() - 1);
+            // Each element takes one line, so ["a b", "c"] gives "a b\nc".
+            sb.append(args.stream().map(String::valueOf).collect(Collectors.joining("\n")));
         }
         return this;
     }

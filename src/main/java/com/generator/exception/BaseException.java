@@ -14,11 +14,15 @@ public class BaseException extends RuntimeException {
     private static final String headMsg = "[发生错误] ===> ";
 
     /**
-     * Throws instead of finishing this object, so callers always receive a plain RuntimeException
-     * with msg unchanged. A catch for BaseException or any subclass does not catch it.
+     * The message. The code constructor picks it in its branches, which cannot come before super().
+     */
+    private String message;
+
+    /**
+     * Keeps msg unchanged.
      */
     public BaseException(String msg) {
-        throw new RuntimeException(msg);
+        message = msg;
     }
 
     public BaseException(Integer code) {
@@ -31,58 +35,63 @@ public class BaseException extends RuntimeException {
      */
     public BaseException(String headMsg, Integer code) {
         if (InformationCode.EXCEPTION_SECTION_NULL.equals(code)) {
-            throw new RuntimeException(headMsg + InformationString.EXCEPTION_SECTION_NULL_STRING);
+            message = headMsg + InformationString.EXCEPTION_SECTION_NULL_STRING;
         }
         else if (InformationCode.EXCEPTION_SECTION_TOO_SMALL.equals(code)) {
-            throw new RuntimeException(headMsg + InformationString.EXCEPTION_SECTION_TOO_SMALL_STRING);
+            message = headMsg + InformationString.EXCEPTION_SECTION_TOO_SMALL_STRING;
         }
         else if (InformationCode.EXCEPTION_NUMBER_ZERO.equals(code)) {
-            throw new RuntimeException(headMsg + InformationString.EXCEPTION_NUMBER_ZERO_STRING);
+            message = headMsg + InformationString.EXCEPTION_NUMBER_ZERO_STRING;
         }
         else if (InformationCode.EXCEPTION_NUMBER_NEGATIVE.equals(code)) {
-            throw new RuntimeException(headMsg + InformationString.EXCEPTION_NUMBER_NEGATIVE_STRING);
+            message = headMsg + InformationString.EXCEPTION_NUMBER_NEGATIVE_STRING;
         }
         else if (InformationCode.EXCEPTION_NUMBER_ZERO_OR_NEGATIVE.equals(code)) {
-            throw new RuntimeException(headMsg + InformationString.EXCEPTION_NUMBER_ZERO_OR_NEGATIVE_STRING);
+            message = headMsg + InformationString.EXCEPTION_NUMBER_ZERO_OR_NEGATIVE_STRING;
         }
         else if (InformationCode.EXCEPTION_NUMBER_NOT_MATCH.equals(code)) {
-            throw new RuntimeException(headMsg + InformationString.EXCEPTION_NUMBER_NOT_MATCH_STRING);
+            message = headMsg + InformationString.EXCEPTION_NUMBER_NOT_MATCH_STRING;
         }
         else if (InformationCode.EXCEPTION_STRING_NULL.equals(code)) {
-            throw new RuntimeException(headMsg + InformationString.EXCEPTION_STRING_NULL_STRING);
+            message = headMsg + InformationString.EXCEPTION_STRING_NULL_STRING;
         }
         else if (InformationCode.EXCEPTION_LIST_NULL.equals(code)) {
-            throw new RuntimeException(headMsg + InformationString.EXCEPTION_LIST_NULL_STRING);
+            message = headMsg + InformationString.EXCEPTION_LIST_NULL_STRING;
         }
         else if (InformationCode.EXCEPTION_LIST_LENGTH_NOT_MATCH.equals(code)) {
-            throw new RuntimeException(headMsg + InformationString.EXCEPTION_LIST_LENGTH_NOT_MATCH_STRING);
+            message = headMsg + InformationString.EXCEPTION_LIST_LENGTH_NOT_MATCH_STRING;
         }
         else if (InformationCode.EXCEPTION_LIST_INDEX_NOT_MATCH.equals(code)) {
-            throw new RuntimeException(headMsg + InformationString.EXCEPTION_LIST_INDEX_NOT_MATCH_STRING);
+            message = headMsg + InformationString.EXCEPTION_LIST_INDEX_NOT_MATCH_STRING;
         }
         else if (InformationCode.EXCEPTION_REFLECT_OBJECT_NULL.equals(code)) {
-            throw new RuntimeException(headMsg + InformationString.EXCEPTION_REFLECT_OBJECT_NULL_STRING);
+            message = headMsg + InformationString.EXCEPTION_REFLECT_OBJECT_NULL_STRING;
         }
         else if (InformationCode.EXCEPTION_ARGS_NUMBER_NOT_MATCH.equals(code)) {
-            throw new RuntimeException(headMsg + InformationString.EXCEPTION_ARGS_NUMBER_NOT_MATCH_STRING);
+            message = headMsg + InformationString.EXCEPTION_ARGS_NUMBER_NOT_MATCH_STRING;
         }
         else if (InformationCode.EXCEPTION_FILE_NOT_FOUND.equals(code)) {
-            throw new RuntimeException(headMsg + InformationString.EXCEPTION_FILE_NOT_FOUND_STRING);
+            message = headMsg + InformationString.EXCEPTION_FILE_NOT_FOUND_STRING;
         }
         else if (InformationCode.EXCEPTION_FILE_NOT_FILE.equals(code)) {
-            throw new RuntimeException(headMsg + InformationString.EXCEPTION_FILE_NOT_FILE_STRING);
+            message = headMsg + InformationString.EXCEPTION_FILE_NOT_FILE_STRING;
         }
         else if (InformationCode.EXCEPTION_FILE_NOT_DIRECTORY.equals(code)) {
-            throw new RuntimeException(headMsg + InformationString.EXCEPTION_FILE_NOT_DIRECTORY_STRING);
+            message = headMsg + InformationString.EXCEPTION_FILE_NOT_DIRECTORY_STRING;
         }
         else if (InformationCode.EXCEPTION_FILE_INPUT_STREAM_ERROR.equals(code)) {
-            throw new RuntimeException(headMsg + InformationString.EXCEPTION_FILE_INPUT_STREAM_ERROR_STRING);
+            message = headMsg + InformationString.EXCEPTION_FILE_INPUT_STREAM_ERROR_STRING;
         }
         else if (InformationCode.EXCEPTION_FILE_OUTPUT_STREAM_ERROR.equals(code)) {
-            throw new RuntimeException(headMsg + InformationString.EXCEPTION_FILE_OUTPUT_STREAM_ERROR_STRING);
+            message = headMsg + InformationString.EXCEPTION_FILE_OUTPUT_STREAM_ERROR_STRING;
         } else {
             // Reached for any code with no branch, and for null, since equals(null) is false.
-            throw new RuntimeException(headMsg + InformationString.EXCEPTION_UNKNOWN_ERROR_STRING);
+            message = headMsg + InformationString.EXCEPTION_UNKNOWN_ERROR_STRING;
         }
+    }
+
+    @Override
+    public String getMessage() {
+        return message;
     }
 }

@@ -123,7 +123,8 @@ public class OutputToFileStream {
     }
 
     /**
-     * There is no empty-path check here; getFile rejects an empty path instead.
+     * There is no empty-path check here; getFile rejects an empty path instead. With times above 1
+     * the files are name1 to name{times}, so no batch overwrites another.
      */
     public static void getInFileBatch(LinesFunction linesFunction, String path, String name, String suffixIn, int times){
         if (times <= 0){
@@ -131,7 +132,7 @@ public class OutputToFileStream {
         }
         for (int i = 0; i < times; i++) {
             Lines linesBatch = linesFunction.getInFileBatch();
-            getFile(linesBatch, path, name, suffixIn);
+            getFile(linesBatch, path, times == 1 ? name : name + (i + 1), suffixIn);
         }
     }
 
@@ -178,7 +179,7 @@ public class OutputToFileStream {
         }
         for (int i = 0; i < times; i++) {
             Lines linesBatch = linesFunctionWithArgs.getInFileBatch(args);
-            getFile(linesBatch, path, name, suffixIn);
+            getFile(linesBatch, path, times == 1 ? name : name + (i + 1), suffixIn);
         }
     }
 
@@ -250,13 +251,16 @@ public class OutputToFileStream {
         String[] list = directory.list();
         for (String fileName:list) {
             String fileNamePath = Paths.get(filePath, fileName).toString();
-            getOutFile(fileNamePath, outputPath, exePath, name, suffixOut);
+            // With several input files each output is name followed by its input's name without
+            // the suffix, so 2.in gives name2.
+            getOutFile(fileNamePath, outputPath, exePath, list.length == 1 ? name : name + fileName.replaceFirst("\\.[^.]*$", ""), suffixOut);
         }
     }
 
     public static void getOutFileBatch(List<Lines> lines, String path, String name, String suffixOut){
-        for (Lines line:lines) {
-            getFile(line, path, name, suffixOut);
+        // Several Lines are written to name1, name2 and so on.
+        for (int i = 0; i < lines.size(); i++) {
+            getFile(lines.get(i), path, lines.size() == 1 ? name : name + (i + 1), suffixOut);
         }
     }
 
@@ -409,8 +413,8 @@ public class OutputToFileStream {
         Lines lines = new Lines();
         try {
             InputStream inputStream = Files.newInputStream(file.toPath());
-            // Decodes with the platform default charset, while getFile writes UTF-8.
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+            // Decodes UTF-8, as getFile writes it.
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, StandardCharsets.UTF_8);
             int len = 0;
             char[] c = new char[1024 * 8];
             while ((len = inputStreamReader.read(c)) != -1) {
@@ -434,9 +438,10 @@ public class OutputToFileStream {
         Lines lines = new Lines();
         Process process = null;
         try {
-            // exec(String) splits the command on whitespace, so an exe path that contains spaces
-            // runs as a command plus arguments.
-            process = Runtime.getRuntime().exec(path);
+            // The command is split on whitespace, as exec(String) does, so an exe path that
+            // contains spaces runs as a command plus arguments. The program's stderr goes to this
+            // one's, so a program that writes much there cannot fill its pipe and stall.
+            process = new ProcessBuilder(path.trim().split("\\s+")).redirectError(ProcessBuilder.Redirect.INHERIT).start();
         } catch (IOException e) {
             throw new FileException(EXCEPTION_FILE_NOT_FOUND);
         }
@@ -454,8 +459,7 @@ public class OutputToFileStream {
             int len = 0;
             char[] c = new char[1024 * 8];
             StringBuilder sb = new StringBuilder();
-            // Reads stdout until the program closes it. Neither stderr nor the exit code is
-            // examined.
+            // Reads stdout until the program closes it. The exit code is not examined.
             while ((len = inputStreamReader.read(c)) != -1) {
                 sb.append(c, 0, len);
             }

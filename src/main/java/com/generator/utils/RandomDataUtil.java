@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
+import java.util.concurrent.ThreadLocalRandom;
 
 /**
  * 随机数据生成工具
@@ -368,24 +369,24 @@ public class RandomDataUtil {
         if (number <= 0) {
             throw new RandomNumberException(InformationCode.EXCEPTION_NUMBER_ZERO_OR_NEGATIVE);
         }
-        // The width is computed in double because max - min in long overflows once the range is
-        // wider than Long.MAX_VALUE, for example from Long.MIN_VALUE to Long.MAX_VALUE.
-        if (noRepeat && ((double) max - min) < number) {
+        // max - min is compared unsigned, because in long it overflows once the range is wider than
+        // Long.MAX_VALUE, for example from Long.MIN_VALUE to Long.MAX_VALUE; a double would lose
+        // the width of a narrow range near large values.
+        if (noRepeat && Long.compareUnsigned(max - min, number) < 0) {
             throw new RandomNumberException(InformationCode.EXCEPTION_SECTION_TOO_SMALL);
         }
         List<Long> datas = new ArrayList<>();
         if (noRepeat) {
             Set<Long> set = new LinkedHashSet<>();
             while (set.size() < number) {
-                // Same scheme as the int version, computed in double and rounded down by
-                // Math.floor.
-                long data = (long) Math.floor(Math.random() * ((double) max - min) + min);
+                // Drawn exactly in [min, max), since a double cannot hold every long.
+                long data = ThreadLocalRandom.current().nextLong(min, max);
                 set.add(data);
             }
             datas.addAll(set);
         } else {
             for (int i = 0; i < number; i++) {
-                long data = (long) Math.floor(Math.random() * ((double) max - min) + min);
+                long data = ThreadLocalRandom.current().nextLong(min, max);
                 datas.add(data);
             }
         }
@@ -852,9 +853,9 @@ public class RandomDataUtil {
         }
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < number; i++) {
-            // Strings draw from the shared Random field, while numbers use Math.random(). Each
-            // character is drawn independently with replacement, so characters may repeat, and a
-            // character listed twice in the dictionary is twice as likely.
+            // Strings draw from the shared Random field, while ints and doubles use Math.random().
+            // Each character is drawn independently with replacement, so characters may repeat,
+            // and a character listed twice in the dictionary is twice as likely.
             int index = random.nextInt(dictionary.length());
             sb.append(dictionary.charAt(index));
         }

@@ -77,12 +77,17 @@ public class OutputToFileStreamTest {
         OutputToFileStream.getInFileBatch(counting, 2);
         OutputToFileStream.getInFileBatchWithArgs(OutputToFileStreamTest::row, asList(4, 5), PACKAGE + "/args", 2);
         OutputToFileStream.geInFile(new Lines().warp("named"), PACKAGE, "sample", "txt");
+        OutputToFileStream.getInFileBatch(counting, PACKAGE + "/named", "case", 2);
+        OutputToFileStream.getInFileBatchWithArgs(OutputToFileStreamTest::row, asList(6), PACKAGE + "/named", "arg", 2);
         assertEquals("first", read("in/1.in"));
         assertEquals("1", read("in/2.in"));
         assertEquals("2", read("in/3.in"));
         assertEquals("4 5", read("args/in/4.in"));
         assertEquals("4 5", read("args/in/5.in"));
         assertEquals("named", read("txt/sample.txt"));
+        assertEquals("3", read("named/in/case1.in"));
+        assertEquals("4", read("named/in/case2.in"));
+        assertEquals("6", read("named/in/arg2.in"));
     }
 
     @Test
@@ -101,6 +106,11 @@ public class OutputToFileStreamTest {
         Lines in = OutputToFileStream.getLinesFromFile(ROOT.resolve("in/11.in").toString());
         assertEquals("3 4", in.toString());
         assertEquals("7", OutputToFileStream.getLinesFromExe(in, EXE).toString().trim());
+        OutputToFileStream.getOutFileBatch(PACKAGE + "/in", PACKAGE, EXE, "ans");
+        assertEquals("110", read("out/ans10.out"));
+        OutputToFileStream.getOutFileBatch(asList(new Lines().warp("p"), new Lines().warp("q")), PACKAGE, "given");
+        assertEquals("p", read("out/given1.out"));
+        assertEquals("q", read("out/given2.out"));
     }
 
     @Test

@@ -49,6 +49,9 @@ public class RandomDataUtilTest {
         assertEquals(200, sorted.size());
         assertSortedIn(sorted, -3L, 0L);
         assertEquals(new HashSet<>(asList(-5L, -4L, -3L, -2L, -1L)), new HashSet<>(RandomDataUtil.getRandomLongList(-5L, 0L, 5L, false, true)));
+        // A double cannot tell these values apart.
+        long big = 1L << 60;
+        assertEquals(asList(big, big + 1, big + 2), RandomDataUtil.getRandomLongList(big, big + 3, 3L, true, true));
         assertSizes(RandomDataUtil.getRandomLongLists(1L, 10L, 3L, 2L), 3, 3);
         assertSizes(RandomDataUtil.getRandomLongLists(1L, 10L, asList(1L, 4L), 2L), 1, 4);
     }

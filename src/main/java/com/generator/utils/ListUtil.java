@@ -168,11 +168,9 @@ public class ListUtil {
             List eachList = new ArrayList();
             for (List list : lists) {
                 if ("String".equals(list.get(i).getClass().getSimpleName())) {
-                    String str = (String) list.get(i);
-                    eachList.add(str);
+                    eachList.add(list.get(i));
                 } else {
-                    List cList = (List) list.get(i);
-                    eachList.addAll(cList);
+                    eachList.addAll((List) list.get(i));
                 }
             }
             data.add(eachList);

@@ -595,13 +595,13 @@ public class RandomDataUtil {
         if (noRepeat) {
             Set<Double> set = new LinkedHashSet<>();
             while (set.size() < number) {
-                double data = (double) (Math.random() * (max - min) + min);
+                double data = Math.random() * (max - min) + min;
                 set.add(data);
             }
             datas.addAll(set);
         } else {
             for (int i = 0; i < number; i++) {
-                double data = (double) (Math.random() * (max - min) + min);
+                double data = Math.random() * (max - min) + min;
                 datas.add(data);
             }
         }

@@ -1,6 +1,7 @@
 package com.generator.utils;
 
 import com.generator.common.InformationCode;
+import com.generator.common.StringPool;
 import com.generator.exception.RandomNumberException;
 import com.generator.exception.RandomStringException;
 
@@ -812,7 +813,7 @@ public class RandomDataUtil {
      */
     public static String getRandomString() {
         // The default dictionary is the 26 lowercase ASCII letters, and the default length is 1.
-        return getRandomString("abcdefghijklmnopqrstuvwxyz", 1L);
+        return getRandomString(StringPool.LOWERCASE_LETTER_STRING, 1L);
     }
 
     /**
@@ -822,7 +823,7 @@ public class RandomDataUtil {
      * @return 指定长度的随机字符串
      */
     public static String getRandomString(Long number) {
-        return getRandomString("abcdefghijklmnopqrstuvwxyz", number);
+        return getRandomString(StringPool.LOWERCASE_LETTER_STRING, number);
     }
 
     /**
@@ -868,7 +869,7 @@ public class RandomDataUtil {
      * @return 随机字符串列表
      */
     public static List<String> getRandomStringList() {
-        return getRandomStringList("abcdefghijklmnopqrstuvwxyz", 1L, 1L);
+        return getRandomStringList(StringPool.LOWERCASE_LETTER_STRING, 1L, 1L);
     }
 
     /**
@@ -879,7 +880,7 @@ public class RandomDataUtil {
      */
     public static List<String> getRandomStringList(Long number) {
         // number strings, each one character long.
-        return getRandomStringList("abcdefghijklmnopqrstuvwxyz", 1L, number);
+        return getRandomStringList(StringPool.LOWERCASE_LETTER_STRING, 1L, number);
     }
 
     /**
@@ -901,7 +902,7 @@ public class RandomDataUtil {
      */
     public static List<String> getRandomStringList(Long eachLen, Long number) {
         // number strings, each eachLen characters long, from the default letters.
-        return getRandomStringList("abcdefghijklmnopqrstuvwxyz", eachLen, number);
+        return getRandomStringList(StringPool.LOWERCASE_LETTER_STRING, eachLen, number);
     }
 
     /**
@@ -925,7 +926,7 @@ public class RandomDataUtil {
      */
     public static List<String> getRandomStringList(List<Long> eachLen, Long number) {
         // eachLen gives one length per string, so it must hold exactly number entries.
-        return getRandomStringList("abcdefghijklmnopqrstuvwxyz", eachLen, number);
+        return getRandomStringList(StringPool.LOWERCASE_LETTER_STRING, eachLen, number);
     }
 
     /**

@@ -351,10 +351,10 @@ public class OutputToFileStream {
         if ("".equals(path) || "".equals(name) || "".equals(suffix)){
             throw new StringException(EXCEPTION_STRING_NULL);
         }
-        File isDirectory = Paths.get(pathHead, path).toFile();
+        File directory = Paths.get(pathHead, path).toFile();
         // Compares against the static "out", not a parameter. An out file needs pathHead/path to
         // exist already, while any other suffix gets its folder created below.
-        if (!isDirectory.isDirectory() && suffixOut.equals(suffix)){
+        if (!directory.isDirectory() && suffixOut.equals(suffix)){
             throw new FileException(EXCEPTION_FILE_NOT_DIRECTORY);
         }
         // The target is pathHead/path/suffix/name.suffix, for example
